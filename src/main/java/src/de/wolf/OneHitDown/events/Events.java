@@ -23,6 +23,9 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 
+import src.de.wolf.OneHitDown.commands.Coins;
+import src.de.wolf.OneHitDown.commands.Stats;
+
 /**
  * One instance is registered from Main. Each new instance overwrites the static plugin field.
  */
@@ -53,6 +56,11 @@ public class Events implements Listener {
 		p.getKiller();
 		e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
 				+ (p.getKiller() != null ? p.getKiller().getName() : null) + " §7getötet!");
+		Stats.deaths.merge(p.getName(), 1, Integer::sum);
+		if(p.getKiller() != null) {
+			Stats.kills.merge(p.getKiller().getName(), 1, Integer::sum);
+			Coins.coins.merge(p.getKiller().getName(), 10, Integer::sum);
+		}
 	}
 	@EventHandler
 	public void onBuild(BlockBurnEvent e) {
@@ -130,6 +138,13 @@ public class Events implements Listener {
 			if(angel.equals("§bOneHitDown")) { }
 			if(pfeil.equals("§bOneHitDown")) { }
 			
+			itemdesc.add("§5Ein sehr mächtiges Item!");
+			itemdesc.add("§cDerzeitiger besitzer: §6" + ChatColor.YELLOW + p.getName());
+			metaschwert.setLore(itemdesc);
+			metabogen.setLore(itemdesc);
+			metaangel.setLore(itemdesc);
+			metapfeil.setLore(itemdesc);
+			
 			// getItemMeta hands back a copy, so the display names only reach the items once
 			// written back here.
 			schwert.setItemMeta(metaschwert);
@@ -137,8 +152,11 @@ public class Events implements Listener {
 			angel.setItemMeta(metaangel);
 			pfeil.setItemMeta(metapfeil);
 			
-			itemdesc.add("§5Ein sehr mächtiges Item!");
-			itemdesc.add("§cDerzeitiger besitzer: §6" + ChatColor.YELLOW + p.getName());
+			p.getInventory().clear();
+			p.getInventory().addItem(schwert);
+			p.getInventory().addItem(bogen);
+			p.getInventory().addItem(angel);
+			p.getInventory().addItem(pfeil);
 		}
 	}
 

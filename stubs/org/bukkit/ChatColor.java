@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	YELLOW;
+
+	public String toString() { return "§e"; }
+}
