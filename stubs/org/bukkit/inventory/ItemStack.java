@@ -19,7 +19,7 @@ public class ItemStack {
 
 	public void addEnchantment(Enchantment enchantment, int level) {
 		if (level > enchantment.maxLevel) throw new IllegalArgumentException("Level " + level);
-		enchantments.put(enchantment, level);
+		addUnsafeEnchantment(enchantment, level);
 	}
 
 	public ItemMeta getItemMeta() { return meta.clone(); }
