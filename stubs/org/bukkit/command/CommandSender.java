@@ -2,5 +2,6 @@
 package org.bukkit.command;
 
 public interface CommandSender {
+	String getName();
 	void sendMessage(String message);
 }

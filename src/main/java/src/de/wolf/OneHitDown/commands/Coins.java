@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Coins implements CommandExecutor {
 	
@@ -14,9 +13,7 @@ public class Coins implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
-		
-		p.sendMessage("§7[§cSystem§7] §7Du hast §e" + coins.getOrDefault(p.getName(), 0) + " §7Coins!");
+		sender.sendMessage("§7[§cSystem§7] §7Du hast §e" + coins.getOrDefault(sender.getName(), 0) + " §7Coins!");
 		return true;
 	}
 

@@ -17,6 +17,7 @@ public class RespawnKit implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("respawn")) {
@@ -46,7 +47,7 @@ public class RespawnKit implements CommandExecutor{
 				p.getInventory().addItem(pfeil);
 			
 		}
-		return false;
+		return true;
 		
 	}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Stats implements CommandExecutor {
 	
@@ -15,10 +14,8 @@ public class Stats implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
-		
-		p.sendMessage("§7[§cSystem§7] §7Kills: §e" + kills.getOrDefault(p.getName(), 0));
-		p.sendMessage("§7[§cSystem§7] §7Tode: §e" + deaths.getOrDefault(p.getName(), 0));
+		sender.sendMessage("§7[§cSystem§7] §7Kills: §e" + kills.getOrDefault(sender.getName(), 0));
+		sender.sendMessage("§7[§cSystem§7] §7Tode: §e" + deaths.getOrDefault(sender.getName(), 0));
 		return true;
 	}
 

@@ -54,7 +54,7 @@ public class Events implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = (Player) e.getEntity();
 		p.getKiller();
-		e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
+		if(p.getKiller() != null) e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
 				+ (p.getKiller() != null ? p.getKiller().getName() : null) + " §7getötet!");
 		Stats.deaths.merge(p.getName(), 1, Integer::sum);
 		if(p.getKiller() != null) {
