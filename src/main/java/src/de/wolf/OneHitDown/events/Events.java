@@ -53,7 +53,6 @@ public class Events implements Listener {
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = (Player) e.getEntity();
-		p.getKiller();
 		if(p.getKiller() != null) e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
 				+ (p.getKiller() != null ? p.getKiller().getName() : null) + " §7getötet!");
 		Stats.deaths.merge(p.getName(), 1, Integer::sum);
@@ -97,10 +96,9 @@ public class Events implements Listener {
 	@EventHandler
 	public void OnInvOpen(InventoryOpenEvent e) {
 		HumanEntity p = e.getPlayer();
-		HumanEntity p1 = e.getPlayer();
 		// contains(Material, amount) adds up every matching stack, so five arrows spread over
 		// several slots still pass.
-		if(p1.getInventory().contains(Material.STONE_SWORD, 1) && p.getInventory().contains(Material.BOW, 1) && p.getInventory().contains(Material.FISHING_ROD, 1) && p.getInventory().contains(Material.ARROW, 5)) {
+		if(p.getInventory().contains(Material.STONE_SWORD, 1) && p.getInventory().contains(Material.BOW, 1) && p.getInventory().contains(Material.FISHING_ROD, 1) && p.getInventory().contains(Material.ARROW, 5)) {
 			
 			ItemStack schwert = new ItemStack(Material.STONE_SWORD, 1);
 			ItemStack bogen = new ItemStack(Material.BOW, 1);
