@@ -52,7 +52,7 @@ public class Events implements Listener {
 	}
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
-		Player p = (Player) e.getEntity();
+		Player p = e.getEntity();
 		if(p.getKiller() != null) e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
 				+ (p.getKiller() != null ? p.getKiller().getName() : null) + " §7getötet!");
 		Stats.deaths.merge(p.getName(), 1, Integer::sum);
