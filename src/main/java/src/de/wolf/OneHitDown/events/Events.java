@@ -54,7 +54,7 @@ public class Events implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = e.getEntity();
 		if(p.getKiller() != null) e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
-				+ (p.getKiller() != null ? p.getKiller().getName() : null) + " §7getötet!");
+				+ p.getKiller().getName() + " §7getötet!");
 		Stats.deaths.merge(p.getName(), 1, Integer::sum);
 		if(p.getKiller() != null) {
 			Stats.kills.merge(p.getKiller().getName(), 1, Integer::sum);
