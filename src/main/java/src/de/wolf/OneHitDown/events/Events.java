@@ -62,7 +62,7 @@ public class Events implements Listener {
 		}
 	}
 	@EventHandler
-	public void onBuild(BlockBurnEvent e) {
+	public void onBurn(BlockBurnEvent e) {
 		// Cancelling stops fire from destroying blocks.
 		e.setCancelled(true);
 	}
