@@ -53,10 +53,10 @@ public class Events implements Listener {
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = e.getEntity();
-		if(p.getKiller() != null) e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
-				+ p.getKiller().getName() + " §7getötet!");
 		Stats.deaths.merge(p.getName(), 1, Integer::sum);
 		if(p.getKiller() != null) {
+			e.setDeathMessage("§7[§cSystem§7] §7Du wurdest von " + ChatColor.YELLOW
+					+ p.getKiller().getName() + " §7getötet!");
 			Stats.kills.merge(p.getKiller().getName(), 1, Integer::sum);
 			Coins.coins.merge(p.getKiller().getName(), 10, Integer::sum);
 		}
